@@ -92,7 +92,6 @@ public class FcsCommonExample {
                 operate("submit", "submit", "提交", "Submit"),
                 operate("audit", "audit", "审核", "Audit")));
         BillOperationHelper.setOperateComboItem(view, "cas_paybill", null, "operation", "afteroperation");
-        System.out.println("combo state: " + view.getPageCache().get("controlMetaState"));
         System.out.println("chosen operations: "
                 + BillOperationHelper.getOpNameBykey(view, Arrays.asList("save", "audit"), "operation"));
 
