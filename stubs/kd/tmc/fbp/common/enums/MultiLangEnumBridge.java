@@ -8,17 +8,17 @@ import kd.bos.dataentity.resource.ResManager;
 
 public class MultiLangEnumBridge {
 
-    private String description;
-    private String resourceID;
-    private String systemType;
+    private String text;
+    private String resourceKey;
+    private String project;
 
-    public MultiLangEnumBridge(String description, String resourceID, String systemType) {
-        this.description = description;
-        this.resourceID = resourceID;
-        this.systemType = systemType;
+    public MultiLangEnumBridge(String text, String resourceKey, String project) {
+        this.text = text;
+        this.resourceKey = resourceKey;
+        this.project = project;
     }
 
     public String getDescription() {
-        return ResManager.loadKDString(description, resourceID, systemType);
+        return ResManager.loadKDString(text, resourceKey, project);
     }
 }
