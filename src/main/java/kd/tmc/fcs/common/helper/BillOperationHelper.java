@@ -61,7 +61,7 @@ public class BillOperationHelper {
      * save" with "save" in opKey gives "Save；".
      */
     public static String getOpNameBykey(IFormView view,List opKey,String proName){
-        Map controlMetaState = (Map)SerializationUtils.fromJsonString(view.getPageCache().get("controlMetaState"),Map.class);
+        Map controlMetaState = SerializationUtils.fromJsonString(view.getPageCache().get("controlMetaState"),Map.class);
         Map combo = (Map) controlMetaState.get(proName);
         List<List> comboList = (List<List>)combo.get("st");
         StringBuilder checkOpName = new StringBuilder();
